@@ -1,0 +1,10 @@
+package net.mcreator.morearmoresandweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrophyofchoriusBlock extends Block {
+	public TrophyofchoriusBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

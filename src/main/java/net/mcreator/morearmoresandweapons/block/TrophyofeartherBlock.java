@@ -1,0 +1,10 @@
+package net.mcreator.morearmoresandweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrophyofeartherBlock extends Block {
+	public TrophyofeartherBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.morearmoresandweapons.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.morearmoresandweapons.client.model.Modelboneknife;
+import net.mcreator.morearmoresandweapons.entity.KnifeboneprojectilEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class KnifeboneprojectilRenderer extends EntityRenderer<KnifeboneprojectilEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("galaxium:textures/entities/knifeboneprojectil.png");
+	private final Modelboneknife<KnifeboneprojectilEntity> model;
+
+	public KnifeboneprojectilRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelboneknife<>(context.m_174023_(Modelboneknife.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(KnifeboneprojectilEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_6973_(entityIn, 0, 0, entityIn.f_19797_ + partialTicks, 0, 0);
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(KnifeboneprojectilEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.morearmoresandweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class FleshItem extends Item {
+	public FleshItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, written from this mod's calls; not the real game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42613_ = new Item(new Item.Properties());
+	public static final Item f_42584_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42730_ = new Item(new Item.Properties());
+	public static final Item f_220224_ = new Item(new Item.Properties());
+}

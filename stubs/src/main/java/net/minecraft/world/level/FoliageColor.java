@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, written from this mod's calls; not the real game.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int m_46113_() {
+		return 4764952;
+	}
+}
