@@ -1,10 +1,21 @@
 package net.mcreator.morearmoresandweapons.block;
 
+import net.mcreator.morearmoresandweapons.procedures.TrophyofinfectedcubeQuandLentiteEntreEnCollisionAvecLeBlocProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class TrophyofinfectedcubeBlock extends Block {
 	public TrophyofinfectedcubeBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		TrophyofinfectedcubeQuandLentiteEntreEnCollisionAvecLeBlocProcedure.execute(entity);
 	}
 }

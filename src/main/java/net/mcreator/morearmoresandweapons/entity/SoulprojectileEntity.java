@@ -2,6 +2,7 @@ package net.mcreator.morearmoresandweapons.entity;
 
 import net.mcreator.morearmoresandweapons.init.GalaxiumModEntities;
 import net.mcreator.morearmoresandweapons.init.GalaxiumModItems;
+import net.mcreator.morearmoresandweapons.procedures.SoulprojectileTantQueLeProjectileEstEnVoleProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -34,5 +35,11 @@ public class SoulprojectileEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SoulprojectileTantQueLeProjectileEstEnVoleProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.morearmoresandweapons.entity;
 
 import net.mcreator.morearmoresandweapons.init.GalaxiumModEntities;
+import net.mcreator.morearmoresandweapons.procedures.StormerQuandLeJoueurEntreEnCollisionAvecLentiteProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -37,5 +39,11 @@ public class StormerEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		StormerQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute();
 	}
 }

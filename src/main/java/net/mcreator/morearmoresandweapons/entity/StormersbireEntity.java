@@ -1,14 +1,24 @@
 package net.mcreator.morearmoresandweapons.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.morearmoresandweapons.init.GalaxiumModEntities;
+import net.mcreator.morearmoresandweapons.procedures.StormersbireLorsDeLapparitionInitialeDeLentiteProcedure;
+import net.mcreator.morearmoresandweapons.procedures.StormersbireQuandLentiteEstBlesseeProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -37,5 +47,18 @@ public class StormersbireEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		StormersbireQuandLentiteEstBlesseeProcedure.execute(this);
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		StormersbireLorsDeLapparitionInitialeDeLentiteProcedure.execute(world, this);
+		return retval;
 	}
 }

@@ -1,9 +1,20 @@
 package net.mcreator.morearmoresandweapons.item;
 
+import net.mcreator.morearmoresandweapons.procedures.StaffofthunderLorsqueLoutilEstDansLaMainProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class StaffofthunderItem extends Item {
 	public StaffofthunderItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			StaffofthunderLorsqueLoutilEstDansLaMainProcedure.execute(entity);
 	}
 }

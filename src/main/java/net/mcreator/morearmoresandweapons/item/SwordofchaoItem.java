@@ -1,9 +1,28 @@
 package net.mcreator.morearmoresandweapons.item;
 
+import net.mcreator.morearmoresandweapons.procedures.SwordofchaoLorsqueLoutilEstDansLaMainProcedure;
+import net.mcreator.morearmoresandweapons.procedures.SwordofchaoQuandLobjetEstFabriquefonduProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class SwordofchaoItem extends Item {
 	public SwordofchaoItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SwordofchaoLorsqueLoutilEstDansLaMainProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		SwordofchaoQuandLobjetEstFabriquefonduProcedure.execute();
 	}
 }
