@@ -1,5 +1,6 @@
 package net.mcreator.morearmoresandweapons.init;
 
+import net.mcreator.morearmoresandweapons.block.renderer.GalaxiustrophyTileRenderer;
 import net.mcreator.morearmoresandweapons.client.renderer.AirprojectileRenderer;
 import net.mcreator.morearmoresandweapons.client.renderer.ApplefriendRenderer;
 import net.mcreator.morearmoresandweapons.client.renderer.ApplemonsterRenderer;
@@ -151,5 +152,6 @@ public class GalaxiumModEntityRenderers {
 		// Adding an entity type to GalaxiumModEntities needs a matching line in this method, or
 		// that entity cannot be drawn.
 		event.registerEntityRenderer(GalaxiumModEntities.SHADOWER.get(), ShadowerRenderer::new);
+		event.registerBlockEntityRenderer(GalaxiumModBlockEntities.GALAXIUSTROPHY.get(), context -> new GalaxiustrophyTileRenderer());
 	}
 }

@@ -1,8 +1,13 @@
 package net.mcreator.morearmoresandweapons.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.morearmoresandweapons.block.renderer.GalaxiustrophyDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -18,6 +23,19 @@ public class GalaxiustrophyDisplayItem extends BlockItem implements GeoItem {
 
 	public GalaxiustrophyDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GalaxiustrophyDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	private PlayState predicate(AnimationState<GalaxiustrophyDisplayItem> event) {
