@@ -80,7 +80,8 @@ class TreemonsterEntityTest {
 		tree.m_6469_(generic(), 400);
 		List<Item> drops = level.getEntities().stream().map(entity -> ((ItemEntity) entity).getItem().m_41720_()).toList();
 		assertEquals(List.of(GalaxiumModItems.ARMOFGROOT.get(), GalaxiumModBlocks.TROPHYOFTREEMONSTER.get().m_5456_()), drops);
-		assertEquals(5, level.getEntities().get(1).m_20186_());
+		ItemEntity trophy = (ItemEntity) level.getEntities().get(1);
+		assertEquals(List.of(4.0, 5.0, 6.0, 10), List.of(trophy.m_20185_(), trophy.m_20186_(), trophy.m_20189_(), trophy.getPickupDelay()));
 	}
 
 	@Test

@@ -2,13 +2,9 @@
 package net.minecraft.world;
 
 public abstract class BossEvent {
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
 	protected BossEvent(BossBarColor color, BossBarOverlay overlay) {
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void m_142711_(float progress) {

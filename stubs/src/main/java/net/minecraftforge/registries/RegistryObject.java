@@ -25,10 +25,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void bind(T value) {
 		this.value = value;
 	}

@@ -14,7 +14,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private static final String[] PARTS = {"head", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
 	public final ModelPart head, body, rightArm, leftArm, rightLeg, leftLeg;
 
 	public HumanoidModel(ModelPart root) {

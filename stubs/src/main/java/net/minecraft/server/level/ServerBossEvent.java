@@ -8,12 +8,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Component name;
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		super(color, overlay);
-		this.name = name;
 	}
 
 	public void m_6543_(ServerPlayer player) {

@@ -19,7 +19,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private boolean removed, noGravity;
-	private float maxUpStep = 0.6F;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -74,7 +73,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public float m_20205_() {

@@ -9,10 +9,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	protected final RenderLayerParent<T, M> renderer;
-
 	protected RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
 	}
 
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float ageInTicks);
