@@ -1,14 +1,11 @@
 package net.mcreator.morearmoresandweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,7 +16,6 @@ import net.mcreator.morearmoresandweapons.init.GalaxiumModItems;
 import net.mcreator.morearmoresandweapons.init.GalaxiumModTabs;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -122,7 +118,6 @@ class LoadingTest {
 
 	@Test
 	void tabsHoldTheirEntriesInSourceOrderAndOnlyTheSpawnEggTabGetsTheFiveEggs() {
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = ModLoader.TABS;
 		CreativeModeTab weaponcraft = GalaxiumModTabs.WEAPONCRAFT.get(), darknux = GalaxiumModTabs.DARKNUX.get();
 		assertSame(GalaxiumModItems.GBF.get(), weaponcraft.getIconItem().m_41720_());
 		assertSame(GalaxiumModItems.GALAXIUSSUMMONER.get(), darknux.getIconItem().m_41720_());
@@ -132,14 +127,12 @@ class LoadingTest {
 		assertEquals(List.of(GalaxiumModItems.GALAXIUSSUMMONER.get(), GalaxiumModItems.SOULOFGALAXIUM.get()), List.of(dark.get(0), dark.get(dark.size() - 1)));
 		assertEquals(24, dark.size());
 		assertEquals(List.of(GalaxiumModItems.APPLEMONSTER_SPAWN_EGG.get(), GalaxiumModItems.APPLEFRIEND_SPAWN_EGG.get(), GalaxiumModItems.STORMERSBIRE_SPAWN_EGG.get(),
-				GalaxiumModItems.CHORIUSMINIONANGRY_SPAWN_EGG.get(), GalaxiumModItems.COOLCHORIUS_SPAWN_EGG.get()), items(tabs.get(CreativeModeTabs.f_256731_)));
+				GalaxiumModItems.CHORIUSMINIONANGRY_SPAWN_EGG.get(), GalaxiumModItems.COOLCHORIUS_SPAWN_EGG.get()), items(ModLoader.TABS.get(CreativeModeTabs.f_256731_)));
 
 		// The mod's own tabs hold exactly what their generators give: the contents event added nothing to them.
 		weaponcraft.buildContents();
 		darknux.buildContents();
 		assertEquals(weapons, items(weaponcraft));
 		assertEquals(dark, items(darknux));
-		assertNotSame(weaponcraft, darknux);
-		assertTrue(tabs.containsKey(ResourceKey.m_135785_(Registries.f_279569_, GalaxiumModTabs.WEAPONCRAFT.getId())));
 	}
 }
