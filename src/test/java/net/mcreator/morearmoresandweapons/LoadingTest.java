@@ -24,6 +24,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -110,6 +112,14 @@ class LoadingTest {
 			assertSame(client, copy.m_9236_());
 			assertEquals(List.of(1.0, 2.0, 3.0), List.of(copy.m_20185_(), copy.m_20186_(), copy.m_20189_()));
 		}
+	}
+
+	@Test
+	void eachSoulArmourPieceTakesTheDurabilityAndDefenceOfItsOwnSlot() {
+		// As with vanilla armour, a helmet lasts 11 times the material's factor and a chestplate 16 times.
+		ArmorItem helmet = (ArmorItem) GalaxiumModItems.SOULARMOR_HELMET.get(), chestplate = (ArmorItem) GalaxiumModItems.SOULARMOR_CHESTPLATE.get();
+		assertEquals(List.of(11 * 25, 3), List.of(helmet.m_41462_(), helmet.m_40404_()));
+		assertEquals(List.of(16 * 25, 8), List.of(chestplate.m_41462_(), chestplate.m_40404_()));
 	}
 
 	private static List<Item> items(CreativeModeTab tab) {

@@ -12,7 +12,7 @@ public abstract class SoularmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 25;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
 			}
 
 			@Override

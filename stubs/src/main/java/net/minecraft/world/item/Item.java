@@ -16,14 +16,20 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private Object renderProperties;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
@@ -44,6 +50,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxDamage;
+
+		public Properties m_41499_(int defaultDurability) {
+			if (maxDamage == 0)
+				maxDamage = defaultDurability;
+			return this;
+		}
+
 		/** Stack sizes and crafting remainders are not modelled. */
 		public Properties m_41487_(int maxStackSize) {
 			return this;

@@ -4,23 +4,29 @@ package net.minecraft.server.packs.resources;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Reads assets/<namespace>/<path> from the classpath, as the client's resource packs would. */
+/**
+ * Reads assets/<namespace>/<path> from the classpath, as the client's resource packs would. As with a mod's pack, the
+ * files count only where a pack.mcmeta stands at the root beside assets/.
+ */
 public final class ResourceManager {
 	private ResourceManager() {
 	}
 
 	public static String read(ResourceLocation location) {
 		String file = "assets/" + location.m_135827_() + "/" + location.m_135815_();
-		try (InputStream in = ResourceManager.class.getClassLoader().getResourceAsStream(file)) {
-			if (in == null)
-				throw new IllegalStateException("Missing resource " + file);
+		URL url = ResourceManager.class.getClassLoader().getResource(file);
+		if (url == null)
+			throw new IllegalStateException("Missing resource " + file);
+		String root = url.toString().substring(0, url.toString().length() - file.length());
+		try (InputStream meta = new URL(root + "pack.mcmeta").openStream(); InputStream in = url.openStream()) {
 			return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new UncheckedIOException("No pack.mcmeta for " + file, e);
 		}
 	}
 
