@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,141 +29,141 @@ public class GalaxiumModTabs {
 	 * only when the tab is built, after registration. Calling .get() directly while this class
 	 * initialises would fail, because the items are not registered yet.
 	 */
-	public static final RegistryObject<CreativeModeTab> WEAPONCRAFT = REGISTRY.register("weaponcraft", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.galaxium.weaponcraft")).m_257737_(() -> new ItemStack((ItemLike) GalaxiumModItems.GBF.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> WEAPONCRAFT = REGISTRY.register("weaponcraft", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.galaxium.weaponcraft")).m_257737_(() -> new ItemStack(GalaxiumModItems.GBF.get())).m_257501_((parameters, tabData) -> {
 		// The order of these calls is the order the entries are passed in. Insert a new entry at
 		// the place it should appear rather than at the end.
-		tabData.m_246326_((ItemLike) GalaxiumModItems.EYEOFCHAOS.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.EYEOFCHAO_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SWORDOFCHAO.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.INGOTOFCHAO.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.GUNTLETMODEL.get());
-		// Block entries are taken from the block registry object, cast to Block and passed through
-		// m_5456_(). Item entries are cast to ItemLike instead. Keep this form when adding a
-		// block, because its registry object is not in GalaxiumModItems.
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYEYEOFCHAOS.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.EYEOFCHAOSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SOUL.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SPIRITSOUL_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.TREEMONSTERSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.TREEMONSTER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ARMOFGROOT.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFTREEMONSTER.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.STORMER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.STORMERSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ANGRYCLOUD.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.CLOUDBLOCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.STAFFOFTHUNDER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.INFECTIONFRAGMENT.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.INFECTEDSLIME_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.INFECTEDCUBESUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.INFECTEDCUBE_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.PUREINFECTEDCORE.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.POISONTEETH.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.TEETHKNIFE.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFINFECTEDCUBE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.GUNTLETOFCORRUPTION.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SKELETRONSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.HANDOFSKELETRON_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.BONEKNIFEEE.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.BONEFRAGMENT.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SKULLBOOK.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFSKELETRON.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SONICCANNON.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ELEMENTOFEARTHANDWATERSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ELEMENTOFEARTH_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ELEMENTOFWATER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.HANDOFEARTH.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFEARTHER.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.HANDOFWATER.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFWATER.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.TWOFIGHTERSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.FIGHTERAMALGAME_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.AMULETOFLIFE.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.LIFEINGOT.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.GUNTLETOFLIFE.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SWORDOFLIFE.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFFIGHTERAMALGATION.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DEMONHEART.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ELEMENTOFFIRESUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ELEMENTOFFIRE_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.HANDOFFIRE.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.EYEOFHELLSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.EYEOFHELL_SPAWN_EGG.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYELEMENTOFFIRE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.EYESUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.FLESH.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFEYEOFHELL.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.FLESHER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.FLESHERSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.CORROHEART.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.FLESHHAMMER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.FLESHHAND.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.FLESHGUNTLETNOTHAND.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.FLESHGUNTLETCOMPLETE.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFFLESHER.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SOULEYSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SOULEY_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SOULINGOT.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SOULARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SOULARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SOULSWORD.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFSOULLEY.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DEMONKINGSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DEMONKING_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DEMONHORN.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDERLEATHER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DEMONTRIDENT.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFDEMONKING.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ELEMENTOFAIRSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ELEMENTOFAIR_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.HANDOFAIR.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYELEMENTOFAIR.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.CHORIUS_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.CHORIUSSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SHELLFISHLEG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.MAGICHULL.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFCHORIUS.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDERDRAGONEGGSCRAP.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDERWORMSUMMONER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDERWORM_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDERDAG.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TROPHYOFENDERWORM.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDERKINGSUMONNER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDERKINGPASE_1_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDERSWORD.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ENDSTAFF.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ADMINTOOL.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DARKNUXDIMENSION.get());
+		tabData.m_246326_(GalaxiumModItems.EYEOFCHAOS.get());
+		tabData.m_246326_(GalaxiumModItems.EYEOFCHAO_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.SWORDOFCHAO.get());
+		tabData.m_246326_(GalaxiumModItems.INGOTOFCHAO.get());
+		tabData.m_246326_(GalaxiumModItems.GUNTLETMODEL.get());
+		// Block entries are taken from the block registry object and passed through m_5456_().
+		// Keep this form when adding a block, because its registry object is not in
+		// GalaxiumModItems.
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYEYEOFCHAOS.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.EYEOFCHAOSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.SOUL.get());
+		tabData.m_246326_(GalaxiumModItems.SPIRITSOUL_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.TREEMONSTERSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.TREEMONSTER_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.ARMOFGROOT.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFTREEMONSTER.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.STORMER_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.STORMERSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.ANGRYCLOUD.get());
+		tabData.m_246326_(GalaxiumModBlocks.CLOUDBLOCK.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.STAFFOFTHUNDER.get());
+		tabData.m_246326_(GalaxiumModItems.INFECTIONFRAGMENT.get());
+		tabData.m_246326_(GalaxiumModItems.INFECTEDSLIME_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.INFECTEDCUBESUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.INFECTEDCUBE_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.PUREINFECTEDCORE.get());
+		tabData.m_246326_(GalaxiumModItems.POISONTEETH.get());
+		tabData.m_246326_(GalaxiumModItems.TEETHKNIFE.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFINFECTEDCUBE.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.GUNTLETOFCORRUPTION.get());
+		tabData.m_246326_(GalaxiumModItems.SKELETRONSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.HANDOFSKELETRON_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.BONEKNIFEEE.get());
+		tabData.m_246326_(GalaxiumModItems.BONEFRAGMENT.get());
+		tabData.m_246326_(GalaxiumModItems.SKULLBOOK.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFSKELETRON.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.SONICCANNON.get());
+		tabData.m_246326_(GalaxiumModItems.ELEMENTOFEARTHANDWATERSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.ELEMENTOFEARTH_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.ELEMENTOFWATER_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.HANDOFEARTH.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFEARTHER.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.HANDOFWATER.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFWATER.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.TWOFIGHTERSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.FIGHTERAMALGAME_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.AMULETOFLIFE.get());
+		tabData.m_246326_(GalaxiumModItems.LIFEINGOT.get());
+		tabData.m_246326_(GalaxiumModItems.GUNTLETOFLIFE.get());
+		tabData.m_246326_(GalaxiumModItems.SWORDOFLIFE.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFFIGHTERAMALGATION.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.DEMONHEART.get());
+		tabData.m_246326_(GalaxiumModItems.ELEMENTOFFIRESUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.ELEMENTOFFIRE_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.HANDOFFIRE.get());
+		tabData.m_246326_(GalaxiumModItems.EYEOFHELLSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.EYEOFHELL_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYELEMENTOFFIRE.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.EYESUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.FLESH.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFEYEOFHELL.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.FLESHER_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.FLESHERSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.CORROHEART.get());
+		tabData.m_246326_(GalaxiumModItems.FLESHHAMMER.get());
+		tabData.m_246326_(GalaxiumModItems.FLESHHAND.get());
+		tabData.m_246326_(GalaxiumModItems.FLESHGUNTLETNOTHAND.get());
+		tabData.m_246326_(GalaxiumModItems.FLESHGUNTLETCOMPLETE.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFFLESHER.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.SOULEYSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.SOULEY_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.SOULINGOT.get());
+		tabData.m_246326_(GalaxiumModItems.SOULARMOR_HELMET.get());
+		tabData.m_246326_(GalaxiumModItems.SOULARMOR_CHESTPLATE.get());
+		tabData.m_246326_(GalaxiumModItems.SOULSWORD.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFSOULLEY.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.DEMONKINGSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.DEMONKING_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.DEMONHORN.get());
+		tabData.m_246326_(GalaxiumModItems.ENDERLEATHER.get());
+		tabData.m_246326_(GalaxiumModItems.DEMONTRIDENT.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFDEMONKING.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.ELEMENTOFAIRSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.ELEMENTOFAIR_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.HANDOFAIR.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYELEMENTOFAIR.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.CHORIUS_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.CHORIUSSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.SHELLFISHLEG.get());
+		tabData.m_246326_(GalaxiumModItems.MAGICHULL.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFCHORIUS.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.ENDERDRAGONEGGSCRAP.get());
+		tabData.m_246326_(GalaxiumModItems.ENDERWORMSUMMONER.get());
+		tabData.m_246326_(GalaxiumModItems.ENDERWORM_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.ENDERDAG.get());
+		tabData.m_246326_(GalaxiumModBlocks.TROPHYOFENDERWORM.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.ENDERKINGSUMONNER.get());
+		tabData.m_246326_(GalaxiumModItems.ENDERKINGPASE_1_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.ENDERSWORD.get());
+		tabData.m_246326_(GalaxiumModItems.ENDSTAFF.get());
+		tabData.m_246326_(GalaxiumModItems.ADMINTOOL.get());
+		tabData.m_246326_(GalaxiumModItems.DARKNUXDIMENSION.get());
 	}).withSearchBar().m_257652_());
 	/**
 	 * Same layout as the tab above, with the id galaxium:darknux. The icon uses GALAXIUSSUMMONER,
 	 * which is also the first entry, so removing that item breaks both.
 	 */
-	public static final RegistryObject<CreativeModeTab> DARKNUX = REGISTRY.register("darknux", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.galaxium.darknux")).m_257737_(() -> new ItemStack((ItemLike) GalaxiumModItems.GALAXIUSSUMMONER.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) GalaxiumModItems.GALAXIUSSUMMONER.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.DARKSTONE.get()).m_5456_());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.DARKDIRT.get()).m_5456_());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.DARKGRASS.get()).m_5456_());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.DARKWOOD.get()).m_5456_());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.DARKFOLLIAGE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DARKLIQUIDE_BUCKET.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.DARKPLANK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SHADOWMAN_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DARKER_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.ECARLITE_SPAWN_EGG.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.DOOROFDARKNUX.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SHADOWPOWDER.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DARKSOUL.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SPELLEYE.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.DARKINGOT.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SWORDOFDARKNESS.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.TRASNMISIUX.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.GALAXIUS_SPAWN_EGG.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.MAGEHAND.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.LASERSKULL.get());
-		tabData.m_246326_(((Block) GalaxiumModBlocks.GALAXIUSTROPHY.get()).m_5456_());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SHADOWREMOTE.get());
-		tabData.m_246326_((ItemLike) GalaxiumModItems.SOULOFGALAXIUM.get());
+	public static final RegistryObject<CreativeModeTab> DARKNUX = REGISTRY.register("darknux", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.galaxium.darknux")).m_257737_(() -> new ItemStack(GalaxiumModItems.GALAXIUSSUMMONER.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(GalaxiumModItems.GALAXIUSSUMMONER.get());
+		tabData.m_246326_(GalaxiumModBlocks.DARKSTONE.get().m_5456_());
+		tabData.m_246326_(GalaxiumModBlocks.DARKDIRT.get().m_5456_());
+		tabData.m_246326_(GalaxiumModBlocks.DARKGRASS.get().m_5456_());
+		tabData.m_246326_(GalaxiumModBlocks.DARKWOOD.get().m_5456_());
+		tabData.m_246326_(GalaxiumModBlocks.DARKFOLLIAGE.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.DARKLIQUIDE_BUCKET.get());
+		tabData.m_246326_(GalaxiumModBlocks.DARKPLANK.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.SHADOWMAN_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.DARKER_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.ECARLITE_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModBlocks.DOOROFDARKNUX.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.SHADOWPOWDER.get());
+		tabData.m_246326_(GalaxiumModItems.DARKSOUL.get());
+		tabData.m_246326_(GalaxiumModItems.SPELLEYE.get());
+		tabData.m_246326_(GalaxiumModItems.DARKINGOT.get());
+		tabData.m_246326_(GalaxiumModItems.SWORDOFDARKNESS.get());
+		tabData.m_246326_(GalaxiumModBlocks.TRASNMISIUX.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.GALAXIUS_SPAWN_EGG.get());
+		tabData.m_246326_(GalaxiumModItems.MAGEHAND.get());
+		tabData.m_246326_(GalaxiumModItems.LASERSKULL.get());
+		tabData.m_246326_(GalaxiumModBlocks.GALAXIUSTROPHY.get().m_5456_());
+		tabData.m_246326_(GalaxiumModItems.SHADOWREMOTE.get());
+		tabData.m_246326_(GalaxiumModItems.SOULOFGALAXIUM.get());
 	}).withSearchBar().m_257652_());
 
 	/**
@@ -178,11 +176,11 @@ public class GalaxiumModTabs {
 		// nothing is added. The test uses ==, so it relies on the event handing back that same key
 		// instance.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) GalaxiumModItems.APPLEMONSTER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalaxiumModItems.APPLEFRIEND_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalaxiumModItems.STORMERSBIRE_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalaxiumModItems.CHORIUSMINIONANGRY_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GalaxiumModItems.COOLCHORIUS_SPAWN_EGG.get());
+			tabData.m_246326_(GalaxiumModItems.APPLEMONSTER_SPAWN_EGG.get());
+			tabData.m_246326_(GalaxiumModItems.APPLEFRIEND_SPAWN_EGG.get());
+			tabData.m_246326_(GalaxiumModItems.STORMERSBIRE_SPAWN_EGG.get());
+			tabData.m_246326_(GalaxiumModItems.CHORIUSMINIONANGRY_SPAWN_EGG.get());
+			tabData.m_246326_(GalaxiumModItems.COOLCHORIUS_SPAWN_EGG.get());
 		}
 	}
 }
