@@ -10,7 +10,7 @@ public class ApplefriendRenderer extends MobRenderer<ApplefriendEntity, Modelfri
 	public ApplefriendRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under LAYER_LOCATION, and 0.5 is the shadow
 		// radius.
-		super(context, new Modelfriendapple(context.m_174023_(Modelfriendapple.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelfriendapple(context.m_174023_(Modelfriendapple.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

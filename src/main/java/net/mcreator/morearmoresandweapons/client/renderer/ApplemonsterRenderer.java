@@ -10,7 +10,7 @@ public class ApplemonsterRenderer extends MobRenderer<ApplemonsterEntity, Modela
 	public ApplemonsterRenderer(EntityRendererProvider.Context context) {
 		// The Modelapplemonster layer must already be registered under LAYER_LOCATION when this
 		// renderer is built, since the model is baked here.
-		super(context, new Modelapplemonster(context.m_174023_(Modelapplemonster.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelapplemonster(context.m_174023_(Modelapplemonster.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

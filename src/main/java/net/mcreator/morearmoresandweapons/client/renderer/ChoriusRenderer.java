@@ -10,7 +10,7 @@ public class ChoriusRenderer extends MobRenderer<ChoriusEntity, Modelchorius<Cho
 	public ChoriusRenderer(EntityRendererProvider.Context context) {
 		// The Modelchorius layer must be registered under LAYER_LOCATION before this runs, and 0.5
 		// is the shadow radius.
-		super(context, new Modelchorius(context.m_174023_(Modelchorius.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelchorius(context.m_174023_(Modelchorius.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

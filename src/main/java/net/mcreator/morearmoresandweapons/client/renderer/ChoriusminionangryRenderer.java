@@ -10,7 +10,7 @@ public class ChoriusminionangryRenderer extends MobRenderer<ChoriusminionangryEn
 	public ChoriusminionangryRenderer(EntityRendererProvider.Context context) {
 		// This uses the same model and layer as CoolchoriusRenderer, so any change to
 		// Modelchoriusminion affects both mobs.
-		super(context, new Modelchoriusminion(context.m_174023_(Modelchoriusminion.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelchoriusminion(context.m_174023_(Modelchoriusminion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

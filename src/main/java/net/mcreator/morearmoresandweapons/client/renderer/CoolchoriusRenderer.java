@@ -10,7 +10,7 @@ public class CoolchoriusRenderer extends MobRenderer<CoolchoriusEntity, Modelcho
 	public CoolchoriusRenderer(EntityRendererProvider.Context context) {
 		// This reuses the minion model, so the layer registered for Modelchoriusminion must serve
 		// both renderers.
-		super(context, new Modelchoriusminion(context.m_174023_(Modelchoriusminion.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelchoriusminion(context.m_174023_(Modelchoriusminion.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class DarkerRenderer extends MobRenderer<DarkerEntity, ModelCustomModel<D
 	public DarkerRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the ModelCustomModel layer, which must be registered before
 		// construction, and 0.5 is the shadow radius.
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.5);
+		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

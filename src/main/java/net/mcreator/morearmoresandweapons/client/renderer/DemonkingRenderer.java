@@ -10,7 +10,7 @@ public class DemonkingRenderer extends MobRenderer<DemonkingEntity, Modeldemonki
 	public DemonkingRenderer(EntityRendererProvider.Context context) {
 		// The Modeldemonking layer must be registered under LAYER_LOCATION before this renderer is
 		// built, and 0.5 is the shadow radius.
-		super(context, new Modeldemonking(context.m_174023_(Modeldemonking.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeldemonking(context.m_174023_(Modeldemonking.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class EcarliteRenderer extends MobRenderer<EcarliteEntity, Modelecarlite<EcarliteEntity>> {
 	public EcarliteRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer under LAYER_LOCATION, and 0.5 is the shadow radius.
-		super(context, new Modelecarlite(context.m_174023_(Modelecarlite.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelecarlite(context.m_174023_(Modelecarlite.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class ElementofairRenderer extends MobRenderer<ElementofairEntity, Modele
 	public ElementofairRenderer(EntityRendererProvider.Context context) {
 		// The Modelelementofair layer must be registered before construction because it is baked
 		// here, and 0.5 is the shadow radius.
-		super(context, new Modelelementofair(context.m_174023_(Modelelementofair.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelelementofair(context.m_174023_(Modelelementofair.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class ElementofearthRenderer extends MobRenderer<ElementofearthEntity, Mo
 	public ElementofearthRenderer(EntityRendererProvider.Context context) {
 		// The Modelelementofearth layer must be registered before this renderer is built, and 0.5
 		// is the shadow radius.
-		super(context, new Modelelementofearth(context.m_174023_(Modelelementofearth.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelelementofearth(context.m_174023_(Modelelementofearth.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class ElementofearthsbireRenderer extends MobRenderer<Elementofearthsbire
 	public ElementofearthsbireRenderer(EntityRendererProvider.Context context) {
 		// The Modelelementofearthsbire layer must be registered under LAYER_LOCATION before this
 		// renderer is built.
-		super(context, new Modelelementofearthsbire(context.m_174023_(Modelelementofearthsbire.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelelementofearthsbire(context.m_174023_(Modelelementofearthsbire.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class ElementoffireRenderer extends MobRenderer<ElementoffireEntity, Mode
 	public ElementoffireRenderer(EntityRendererProvider.Context context) {
 		// The Modelelementoffire layer must be registered before construction because it is baked
 		// here, and 0.5 is the shadow radius.
-		super(context, new Modelelementoffire(context.m_174023_(Modelelementoffire.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelelementoffire(context.m_174023_(Modelelementoffire.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class ElementofwaterRenderer extends MobRenderer<ElementofwaterEntity, Mo
 	public ElementofwaterRenderer(EntityRendererProvider.Context context) {
 		// The Modelelementofwater layer must be registered before this renderer is built, and 0.5
 		// is the shadow radius.
-		super(context, new Modelelementofwater(context.m_174023_(Modelelementofwater.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelelementofwater(context.m_174023_(Modelelementofwater.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class Enderkingpase1Renderer extends MobRenderer<Enderkingpase1Entity, Mo
 	public Enderkingpase1Renderer(EntityRendererProvider.Context context) {
 		// The Modelenderking layer must be registered before construction because it is baked
 		// here, and 0.5 is the shadow radius.
-		super(context, new Modelenderking(context.m_174023_(Modelenderking.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelenderking(context.m_174023_(Modelenderking.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

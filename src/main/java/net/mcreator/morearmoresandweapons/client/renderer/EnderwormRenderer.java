@@ -10,7 +10,7 @@ public class EnderwormRenderer extends MobRenderer<EnderwormEntity, Modelenderwo
 	public EnderwormRenderer(EntityRendererProvider.Context context) {
 		// The Modelenderworm layer must be registered under LAYER_LOCATION before this renderer is
 		// built, and 0.5 is the shadow radius.
-		super(context, new Modelenderworm(context.m_174023_(Modelenderworm.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelenderworm(context.m_174023_(Modelenderworm.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class EyeofchaoRenderer extends MobRenderer<EyeofchaoEntity, Modeleyeofch
 	public EyeofchaoRenderer(EntityRendererProvider.Context context) {
 		// The Modeleyeofchao layer must be registered before construction because it is baked
 		// here, and 0.5 is the shadow radius.
-		super(context, new Modeleyeofchao(context.m_174023_(Modeleyeofchao.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeleyeofchao(context.m_174023_(Modeleyeofchao.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

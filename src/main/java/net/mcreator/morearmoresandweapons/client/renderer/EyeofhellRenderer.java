@@ -10,7 +10,7 @@ public class EyeofhellRenderer extends MobRenderer<EyeofhellEntity, Modeleyeofhe
 	public EyeofhellRenderer(EntityRendererProvider.Context context) {
 		// The Modeleyeofhell layer must be registered before this renderer is built, and 0.5 is
 		// the shadow radius.
-		super(context, new Modeleyeofhell(context.m_174023_(Modeleyeofhell.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeleyeofhell(context.m_174023_(Modeleyeofhell.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class EyeofhellopenRenderer extends MobRenderer<EyeofhellopenEntity, Mode
 	public EyeofhellopenRenderer(EntityRendererProvider.Context context) {
 		// This uses a separate model from EyeofhellRenderer, so both layers must be registered
 		// independently.
-		super(context, new Modeleyeofhellopen(context.m_174023_(Modeleyeofhellopen.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeleyeofhellopen(context.m_174023_(Modeleyeofhellopen.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
