@@ -18,11 +18,8 @@ public class CosmicparticulParticle extends TendonparticleParticle {
     }
 
     public static class CosmicparticulParticleProvider extends TendonparticleParticleProvider {
-        private final SpriteSet spriteSet;
-
         public CosmicparticulParticleProvider(SpriteSet spriteSet) {
             super(spriteSet);
-            this.spriteSet = spriteSet;
         }
 
         @Override

@@ -27,7 +27,7 @@ public class TendonparticleParticle extends TextureSheetParticle {
     }
 
     public static class TendonparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
-        private final SpriteSet spriteSet;
+        protected final SpriteSet spriteSet;
 
         public TendonparticleParticleProvider(SpriteSet spriteSet) {
             this.spriteSet = spriteSet;
